@@ -1,0 +1,11 @@
+package net.mcreator.paintingsforpete.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class KruntedBlock extends Block {
+	public KruntedBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's RegistryObject, not the real class: empty until its registry event fires.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	private final ResourceLocation id;
+	T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public T get() {
+		return Objects.requireNonNull(this.value, () -> "Registry Object not present: " + this.id);
+	}
+
+	public ResourceLocation getId() {
+		return this.id;
+	}
+}
