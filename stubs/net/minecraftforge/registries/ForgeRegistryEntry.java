@@ -13,9 +13,9 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	/** A name without a namespace takes the id of the mod being loaded. */
+	/** The name takes the id of the mod being loaded as its namespace. */
 	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.get().modId, name));
+		return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.get().modId, name));
 	}
 
 	public final ResourceLocation getRegistryName() {
