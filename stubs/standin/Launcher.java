@@ -47,6 +47,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Launcher {
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS,
 			ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_TYPES, ForgeRegistries.CONTAINERS);
@@ -115,7 +117,7 @@ public class Launcher {
 				+ minecraft.f_91068_.sendRepeatsToGui);
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		RenderSystem.drawn.forEach(drawn -> System.out.println("gui: drew " + drawn));
-		screen.m_7933_(256, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		System.out.println("gui: after Escape the screen is " + minecraft.f_91080_ + ", key repeat " + minecraft.f_91068_.sendRepeatsToGui);
 	}
 

@@ -41,6 +41,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import standin.Launcher;
 
@@ -174,7 +175,7 @@ class PaintingsForPeteModTest {
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertEquals(List.of("blit paintings_for_pete:textures/screens/alpha_chest_gui.png at " + (minecraft.width - 176) / 2 + "," + (minecraft.height - 166) / 2
 				+ " size 176x166", "text \"Alpha Chest\" at 7,6 colour -12829636"), RenderSystem.drawn);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
 	}
