@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem, not the real class: it records what is bound and drawn.
+// Stand-in for Minecraft's RenderSystem, not the real class: it records the bound texture and what is drawn.
 package com.mojang.blaze3d.systems;
 
 import java.util.ArrayList;
@@ -8,16 +8,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
 	public static final List<String> drawn = new ArrayList<>();
-	public static float[] shaderColor;
-	public static boolean blend;
 	public static String shaderTexture;
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
-		shaderColor = new float[] { red, green, blue, alpha };
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69453_() {
@@ -30,6 +26,5 @@ public class RenderSystem {
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 }
